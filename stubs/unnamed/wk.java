@@ -1,0 +1,7 @@
+// Game stand-in.
+package unnamed;
+
+public class wk extends yc {
+	public wk(int id, aqz block) {
+	}
+}
