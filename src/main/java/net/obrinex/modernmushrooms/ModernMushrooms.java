@@ -36,8 +36,8 @@ public class ModernMushrooms {
 	    	// qualifies; the harvester and held item are checked before use.
 	    	if (block.getClass().getSimpleName().equals("BlockMushroomCap") && event.harvester!=null && event.harvester.aZ()!=null)
 	    	{    		
-	    		int isSilkTouch = aaw.a(aau.s.z, event.harvester.aZ());
-				if (isSilkTouch > 0)
+	    		int silkTouchLevel = aaw.a(aau.s.z, event.harvester.aZ());
+				if (silkTouchLevel > 0)
 				{
 					// Values 10 and 15 become 15; any other, e.g. 0 or 5, becomes 14.
 					int metadata = event.blockMetadata;
